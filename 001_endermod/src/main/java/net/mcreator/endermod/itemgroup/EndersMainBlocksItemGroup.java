@@ -1,0 +1,34 @@
+package net.mcreator.endermod.itemgroup;
+
+import net.mcreator.endermod.EnderManeModElements;
+import net.mcreator.endermod.item.CinemeItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@EnderManeModElements.ModElement.Tag
+public class EndersMainBlocksItemGroup extends EnderManeModElements.ModElement {
+	public static ItemGroup tab;
+
+	public EndersMainBlocksItemGroup(EnderManeModElements instance) {
+		super(instance, 172);
+
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabenders_main_blocks") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(CinemeItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+
+	}
+}

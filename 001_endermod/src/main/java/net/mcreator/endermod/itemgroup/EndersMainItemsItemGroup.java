@@ -1,0 +1,33 @@
+package net.mcreator.endermod.itemgroup;
+
+import net.mcreator.endermod.EnderManeModElements;
+import net.mcreator.endermod.item.LovaItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@EnderManeModElements.ModElement.Tag
+public class EndersMainItemsItemGroup extends EnderManeModElements.ModElement {
+	public static ItemGroup tab;
+
+	public EndersMainItemsItemGroup(EnderManeModElements instance) {
+		super(instance, 173);
+
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabenders_main_items") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(LovaItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.endermod.item;
+
+import net.mcreator.endermod.EnderManeModElements;
+import net.mcreator.endermod.itemgroup.EndersMainItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderManeModElements.ModElement.Tag
+public class PurplePickaxeItem extends EnderManeModElements.ModElement {
+	@ObjectHolder("ender_mane:purple_pickaxe")
+	public static final Item block = null;
+	public PurplePickaxeItem(EnderManeModElements instance) {
+		super(instance, 233);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PurpleCrystalItem.block, (int) (1)));
+			}
+		}, 1, -2.7f, new Item.Properties().func_200916_a(EndersMainItemsItemGroup.tab)) {
+		}.setRegistryName("purple_pickaxe"));
+	}
+}

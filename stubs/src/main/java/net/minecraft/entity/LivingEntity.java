@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft's LivingEntity. SKELETON: the entities helper completes it.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in of Forge's GenericEvent: an event that is about one type (a handler's type argument picks it).
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

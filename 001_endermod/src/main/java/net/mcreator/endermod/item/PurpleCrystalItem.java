@@ -1,0 +1,21 @@
+package net.mcreator.endermod.item;
+
+import net.mcreator.endermod.EnderManeModElements;
+import net.mcreator.endermod.itemgroup.EndersMainItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderManeModElements.ModElement.Tag
+public class PurpleCrystalItem extends EnderManeModElements.ModElement {
+	@ObjectHolder("ender_mane:purple_crystal")
+	public static final Item block = null;
+
+	public PurpleCrystalItem(EnderManeModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EndersMainItemsItemGroup.tab)).setRegistryName("purple_crystal"));
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in of Minecraft's BipedArmorLayer: the armour layer, with its inner and outer models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	public BipedArmorLayer(LivingRenderer<T, M> renderer, A innerModel, A outerModel) {
+	}
+}

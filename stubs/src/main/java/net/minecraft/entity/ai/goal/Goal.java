@@ -1,0 +1,37 @@
+// Plain stand-in of Minecraft's Goal: what a mob may do, with its mutex flags; run only when the host calls it.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+public abstract class Goal {
+	private EnumSet<Flag> mutexFlags = EnumSet.noneOf(Flag.class);
+
+	/** shouldExecute */
+	public abstract boolean func_75250_a();
+
+	/** shouldContinueExecuting */
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	/** startExecuting */
+	public void func_75249_e() {
+	}
+
+	/** tick */
+	public void func_75246_d() {
+	}
+
+	/** setMutexFlags */
+	public void func_220684_a(EnumSet<Flag> flags) {
+		mutexFlags = EnumSet.copyOf(flags);
+	}
+
+	public EnumSet<Flag> getMutexFlags() {
+		return mutexFlags;
+	}
+
+	public enum Flag {
+		MOVE
+	}
+}

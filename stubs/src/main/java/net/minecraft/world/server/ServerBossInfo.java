@@ -1,0 +1,35 @@
+// Plain stand-in of Minecraft's ServerBossInfo: a boss bar and the players it is shown to.
+package net.minecraft.world.server;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
+
+public class ServerBossInfo extends BossInfo {
+	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
+
+	public ServerBossInfo(ITextComponent name, Color color, Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	/** addPlayer: the player sees the bar. */
+	public void func_186760_a(ServerPlayerEntity player) {
+		if (players.add(player))
+			player.getBossBars().add(this);
+	}
+
+	/** removePlayer */
+	public void func_186761_b(ServerPlayerEntity player) {
+		if (players.remove(player))
+			player.getBossBars().remove(this);
+	}
+
+	public Collection<ServerPlayerEntity> getPlayers() {
+		return Collections.unmodifiableCollection(players);
+	}
+}

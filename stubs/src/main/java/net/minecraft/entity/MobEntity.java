@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft's MobEntity: experience, goal/target selectors, move controller, navigator, target, AI/persistence flags.
+// Plain stand-in of Minecraft's MobEntity: experience, goal/target selectors, move controller, navigator, target, persistence flag.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -23,7 +23,6 @@ public abstract class MobEntity extends LivingEntity {
 	/** navigator */
 	public PathNavigator field_70699_by = new PathNavigator(this, field_70170_p);
 	private LivingEntity attackTarget;
-	private boolean noAI;
 	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -35,12 +34,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** setNoAI: nothing ticks the AI here, so the flag is not kept. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

@@ -19,8 +19,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<?>> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	Class<?> getRegistrySuperType();

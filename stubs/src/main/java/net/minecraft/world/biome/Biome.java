@@ -91,10 +91,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.waterFogColor;
 	}
 
-	public SurfaceBuilder getSurfaceBuilder() {
-		return settings.surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return settings.surfaceBuilderConfig;
 	}
@@ -121,7 +117,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private RainType precipitation = RainType.NONE;
 		private Category category = Category.NONE;
 		private int waterColor, waterFogColor;
-		private SurfaceBuilder surfaceBuilder;
 		private SurfaceBuilderConfig surfaceBuilderConfig;
 
 		public Builder func_205417_d(float downfall) {
@@ -165,7 +160,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceBuilderConfig = config;
 			return this;
 		}

@@ -1,11 +1,9 @@
-// Plain stand-in of Minecraft's Goal: what a mob may do, with its mutex flags; run only when the host calls it.
+// Plain stand-in of Minecraft's Goal: what a mob may do, run only when the host calls it.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private EnumSet<Flag> mutexFlags = EnumSet.noneOf(Flag.class);
-
 	/** shouldExecute */
 	public abstract boolean func_75250_a();
 
@@ -22,13 +20,8 @@ public abstract class Goal {
 	public void func_75246_d() {
 	}
 
-	/** setMutexFlags */
+	/** setMutexFlags: nothing runs goals side by side here, so the flags are not kept. */
 	public void func_220684_a(EnumSet<Flag> flags) {
-		mutexFlags = EnumSet.copyOf(flags);
-	}
-
-	public EnumSet<Flag> getMutexFlags() {
-		return mutexFlags;
 	}
 
 	public enum Flag {

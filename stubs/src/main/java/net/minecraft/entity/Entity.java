@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft's Entity: type, world, position (set by the host), fall distance, gravity flag, last sound played.
+// Plain stand-in of Minecraft's Entity: type, world, position (set by the host), gravity flag, last sound played.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -22,7 +22,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float fallDistance;
 	private boolean noGravity;
 	private SoundEvent lastSound;
 
@@ -101,21 +100,8 @@ public abstract class Entity {
 	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
-	/** The game's move, vertical only: goes dy and updates the fall state, landing when onGround. */
-	public void move(double dy, boolean onGround) {
-		y += dy;
-		BlockPos below = new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.2), (int) Math.floor(z));
-		func_184231_a(dy, onGround, field_70170_p.func_180495_p(below), below);
-	}
-
-	/** Falling adds to the fall distance; landing calls onLivingFall with it. */
+	/** updateFallState: nothing moves entities here, so falls come only through onLivingFall. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (fallDistance > 0)
-				func_225503_b_(fallDistance, 1);
-			fallDistance = 0;
-		} else if (y < 0)
-			fallDistance -= y;
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {

@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft's ModelRenderer: a model part, its boxes, children, pivot and angles.
+// Plain stand-in of Minecraft's ModelRenderer: a model part, its boxes, children and angles.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -8,8 +8,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	/** rotationPointX/Y/Z */
-	public float field_78800_c, field_78797_d, field_78798_e;
 	/** rotateAngleX/Y/Z */
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private int textureU, textureV;
@@ -19,11 +17,8 @@ public class ModelRenderer {
 	public ModelRenderer(Model model) {
 	}
 
-	/** setRotationPoint */
+	/** setRotationPoint: nothing is drawn here, so the point is not kept. */
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	/** setTextureOffset */

@@ -11,7 +11,7 @@ public class Blocks {
 	public static final Block field_150354_m = register("sand");
 
 	private static Block register(String name) {
-		Block block = new Block().setRegistryName("minecraft:" + name);
+		Block block = new Block(new Block.Properties()).setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}

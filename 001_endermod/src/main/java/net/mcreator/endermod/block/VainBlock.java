@@ -2,6 +2,7 @@ package net.mcreator.endermod.block;
 
 import net.mcreator.endermod.EnderManeModElements;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ObjectHolder;
 
 @EnderManeModElements.ModElement.Tag
@@ -15,6 +16,6 @@ public class VainBlock extends EnderManeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block().setRegistryName("vain"));
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("vain"));
 	}
 }

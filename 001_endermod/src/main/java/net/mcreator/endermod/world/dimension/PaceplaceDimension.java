@@ -3,6 +3,7 @@ package net.mcreator.endermod.world.dimension;
 import net.mcreator.endermod.EnderManeModElements;
 import net.mcreator.endermod.item.PaceplaceItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -24,6 +25,7 @@ public class PaceplaceDimension extends EnderManeModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
 			setRegistryName("paceplace_portal");
 		}
 

@@ -81,14 +81,14 @@ public class FrostGuardianEntity extends EnderManeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("frost_guardian").setRegistryName("frost_guardian");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16750951, -10066330,
 				new Item.Properties().func_200916_a(EndersMainOtherItemGroup.tab)).setRegistryName("frost_guardian_spawn_egg"));
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 				EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfrost_guardian")
 				.setRegistryName("entitybulletfrost_guardian"));
@@ -199,12 +199,12 @@ public class FrostGuardianEntity extends EnderManeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ender_mane:redahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ender_mane:redahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"));
 		}
 
 		// Never takes fall damage
@@ -342,12 +342,12 @@ public class FrostGuardianEntity extends EnderManeModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GuardSummonItem.block, (int) (1));
+			return new ItemStack(GuardSummonItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GuardSummonItem.block, (int) (1));
+			return new ItemStack(GuardSummonItem.block, 1);
 		}
 
 	}

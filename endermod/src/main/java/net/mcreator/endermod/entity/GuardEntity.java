@@ -59,7 +59,7 @@ public class GuardEntity extends EnderManeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("guard").setRegistryName("guard");
 		elements.entities.add(() -> entity);
@@ -163,12 +163,12 @@ public class GuardEntity extends EnderManeModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ender_mane:redaidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ender_mane:redaidle"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ender_mane:redadeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ender_mane:redadeath"));
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class ActivatedPurpleCrystalYPickaxeItem extends EnderManeModElements.Mod
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ActivatedPurpleCrystalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ActivatedPurpleCrystalItem.block, 1));
 					}
 				}, 1, -2.5f, new Item.Properties().func_200916_a(EndersMainItemsItemGroup.tab)) {
 					@Override

@@ -46,11 +46,11 @@ public class OdoriteYArmorItem extends EnderManeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OdoriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OdoriteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class OdoriteYPickaxeItem extends EnderManeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OdoriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OdoriteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(EndersMainItemsItemGroup.tab)) {
 		}.setRegistryName("odorite_y_pickaxe"));

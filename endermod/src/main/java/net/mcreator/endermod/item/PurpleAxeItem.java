@@ -36,7 +36,7 @@ public class PurpleAxeItem extends EnderManeModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleCrystalItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EndersMainItemsItemGroup.tab)) {
 		}.setRegistryName("purple_axe"));

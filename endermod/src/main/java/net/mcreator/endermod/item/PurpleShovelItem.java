@@ -36,7 +36,7 @@ public class PurpleShovelItem extends EnderManeModElements.ModElement {
 				return 12;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleCrystalItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleCrystalItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(EndersMainItemsItemGroup.tab)) {
 		}.setRegistryName("purple_shovel"));

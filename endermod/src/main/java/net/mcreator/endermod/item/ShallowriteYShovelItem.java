@@ -41,7 +41,7 @@ public class ShallowriteYShovelItem extends EnderManeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShallowriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShallowriteItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(EndersMainItemsItemGroup.tab)) {
 		}.setRegistryName("shallowrite_y_shovel"));

@@ -46,11 +46,11 @@ public class SteelpackArmorItem extends EnderManeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.step"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class SteelpackHoeItem extends EnderManeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(EndersMainItemsItemGroup.tab)) {
 		}.setRegistryName("steelpack_hoe"));

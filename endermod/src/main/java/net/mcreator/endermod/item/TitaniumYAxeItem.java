@@ -42,7 +42,7 @@ public class TitaniumYAxeItem extends EnderManeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(EndersMainItemsItemGroup.tab)) {
 		}.setRegistryName("titanium_y_axe"));

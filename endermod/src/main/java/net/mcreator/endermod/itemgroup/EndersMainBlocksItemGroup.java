@@ -21,7 +21,7 @@ public class EndersMainBlocksItemGroup extends EnderManeModElements.ModElement {
 		tab = new ItemGroup("tabenders_main_blocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CinemeItem.block, (int) (1));
+				return new ItemStack(CinemeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

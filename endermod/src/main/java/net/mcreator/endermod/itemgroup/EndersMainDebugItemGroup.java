@@ -21,7 +21,7 @@ public class EndersMainDebugItemGroup extends EnderManeModElements.ModElement {
 		tab = new ItemGroup("tabenders_main_debug") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(EItem.block, (int) (1));
+				return new ItemStack(EItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class EndersMainItemsItemGroup extends EnderManeModElements.ModElement {
 		tab = new ItemGroup("tabenders_main_items") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LovaItem.block, (int) (1));
+				return new ItemStack(LovaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

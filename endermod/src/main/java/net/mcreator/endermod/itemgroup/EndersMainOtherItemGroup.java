@@ -21,7 +21,7 @@ public class EndersMainOtherItemGroup extends EnderManeModElements.ModElement {
 		tab = new ItemGroup("tabenders_main_other") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(REEItem.block, (int) (1));
+				return new ItemStack(REEItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -179,11 +179,6 @@ public class GuardEntity extends EnderManeModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 
 			Map<String, Object> $_dependencies = new HashMap<>();
 			GuardEntityDiesProcedure.executeProcedure($_dependencies);

@@ -27,12 +27,9 @@ public class PaceplaceItem extends Item {
 			if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 				return ActionResultType.FAIL;
 			} else {
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				// the portal is only spawned into an empty block next to the clicked face
-				if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-					PaceplaceDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+				if (world.func_175623_d(pos)) {
+					PaceplaceDimension.portal.portalSpawn(world, pos);
 				}
 			}
 			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));

@@ -209,7 +209,7 @@ public class FrostGuardianEntity extends EnderManeModElements.ModElement {
 
 		// Never takes fall damage
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damage) {
 			return false;
 		}
 
@@ -260,13 +260,13 @@ public class FrostGuardianEntity extends EnderManeModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f,
-					d3, 1.6f, 12f);
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double distanceX = target.func_226277_ct_() - this.func_226277_ct_();
+			double distanceZ = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(distanceX, aimY - entityarrow.func_226278_cu_()
+					+ (double) MathHelper.func_76133_a(distanceX * distanceX + distanceZ * distanceZ) * 0.2f, distanceZ, 1.6f, 12f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -278,15 +278,15 @@ public class FrostGuardianEntity extends EnderManeModElements.ModElement {
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,
 				BossInfo.Overlay.NOTCHED_12);
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
-			super.func_184178_b(sc);
-			this.bossInfo.func_186760_a(sc);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
-			this.bossInfo.func_186761_b(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override

@@ -131,8 +131,8 @@ public class GuardEntity extends EnderManeModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 32) {
+						double entityDistance = CustomEntity.this.func_70068_e(livingentity);
+						if (entityDistance < 32) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
 									1.5);
@@ -206,7 +206,7 @@ public class GuardEntity extends EnderManeModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean b) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -268,7 +268,7 @@ public class GuardEntity extends EnderManeModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -34,7 +34,7 @@ public class HealthShotItem extends EnderManeModElements.ModElement {
 			return 48;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 		public SoundEvent func_225519_S__() {

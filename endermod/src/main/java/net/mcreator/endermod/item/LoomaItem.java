@@ -32,7 +32,7 @@ public class LoomaItem extends EnderManeModElements.ModElement {
 			return 17;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
